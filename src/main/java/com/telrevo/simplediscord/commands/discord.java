@@ -40,7 +40,6 @@ public class discord implements CommandExecutor {
 		  }
 	  }
   }
-  // Even after a successful reply this returns false, so Bukkit also sends the usage message.
-  return false;
+  return true;
  }
 }
